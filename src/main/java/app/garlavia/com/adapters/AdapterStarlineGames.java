@@ -59,9 +59,9 @@ public class AdapterStarlineGames extends RecyclerView.Adapter<AdapterStarlineGa
             // blocks play.
             holder.btnPlayStarlineGame.setText("Closed");
         } else {
-            // Visibility is set only on the open branch, so it sets the button's state for open
-            // rows.
+            // Open rows set the label back too, so a recycled row that showed "Closed" reads Play.
             holder.btnPlayStarlineGame.setVisibility(View.VISIBLE);
+            holder.btnPlayStarlineGame.setText(R.string.play);
             holder.tvStarlineGameStatus.setTextColor(ContextCompat.getColor(mContext, R.color.colorGreen));
         }
 

@@ -534,6 +534,7 @@ public class LoginActivity extends BaseAppCompactActivity {
                         if (response.getInt("code") == 200) {
                             etPhoneNo.setEnabled(false);
                             VERIFICATION_OTP = response.getInt("otp");
+                            SmsRetriever.getClient(mActivity).startSmsUserConsent(null);
                             App.showToast(getString(R.string.otp_sent), Toast.LENGTH_SHORT);
                             new CountDownTimer(30000, 1000) {
                                 public void onTick(long millisUntilFinished) {
@@ -725,6 +726,8 @@ public class LoginActivity extends BaseAppCompactActivity {
                         mPrefManager.putCallNumber(response.getString("call"));
                         mPrefManager.putWhatsAppNumber(response.getString("show_number"));
                         mPrefManager.putWhatsAppLink(response.getString("whatsapp_link"));
+                        mPrefManager.putTelegramLink(response.getString("telegram_link"));
+                        mPrefManager.putWhatsappOnLoginPage(response.getString("whatsapp_on_login_page"));
                         mPrefManager.putLorenNotice(response.getString("notice"));
                         mPrefManager.putIcon(response.getString("icon"));
                         mPrefManager.redirectScreen(response.getString("redirect_after_login"));
@@ -838,7 +841,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("user_id", userId);
-            jsonBody.put("api_access_token", mPrefManager.getAccessToken());
+            jsonBody.put("api_access_token", accessToken);
             jsonBody.put("device_id", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
             jsonBody.put("device_token", mPrefManager.getFirebaseToken());
         } catch (JSONException e) {
