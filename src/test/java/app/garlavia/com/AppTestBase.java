@@ -113,14 +113,11 @@ public abstract class AppTestBase {
         return new String[]{"user" + stamp + users, "9" + String.format("%09d", (System.nanoTime() / 100 + users) % 1000000000L)};
     }
 
-    /** Registers a user on the server from another device, as signup.php takes it. */
-    protected static void register(String username, String mobile, String password, String email, String deviceId)
+    /** Registers a user on the server, bound to deviceId, as signup.php takes it. */
+    protected static void register(String username, String mobile, String password, String deviceId)
             throws Exception {
         JSONObject body = new JSONObject().put("name", "Test " + username).put("username", username)
                 .put("mobile", "+91" + mobile).put("password", password).put("device_id", deviceId);
-        if (email != null) {
-            body.put("email", email);
-        }
         JSONObject reply = post("signup.php", body);
         assertTrue(reply.toString(), reply.getInt("status") == 200);
     }
@@ -135,7 +132,7 @@ public abstract class AppTestBase {
     /** A registered user, logged in as the login screen would leave it. */
     protected static JSONObject loggedInUser() throws Exception {
         String[] user = newUser();
-        register(user[0], user[1], "secret", null, appDeviceId());
+        register(user[0], user[1], "secret", appDeviceId());
         JSONObject session = post("login.php", new JSONObject().put("username", user[0]).put("password", "secret")
                 .put("device_id", appDeviceId()));
         new PrefManager(RuntimeEnvironment.getApplication()).CreateSession(session.getString("id"),

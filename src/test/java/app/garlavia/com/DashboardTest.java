@@ -1,7 +1,6 @@
 package app.garlavia.com;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -236,6 +235,5 @@ public class DashboardTest extends AppTestBase {
         }
         assertTrue(kept.toString(), kept.toString().contains("Half Sangam 123-6 10;"));
         assertTrue(kept.toString(), kept.toString().contains("Full Sangam 123-456 20;"));
-        assertNotNull(shadowOf(dashboard));
     }
 }

@@ -64,7 +64,7 @@ public class LoginActivityTest extends AppTestBase {
     @Test
     public void rightPasswordOpensDashboardWithNoticePopup() throws Exception {
         String[] user = newUser();
-        register(user[0], user[1], "pass123", null, appDeviceId());
+        register(user[0], user[1], "pass123", appDeviceId());
         LoginActivity activity = launch();
         ((EditText) activity.findViewById(R.id.et_user_name)).setText(user[0]);
         ((EditText) activity.findViewById(R.id.et_password)).setText("pass123");
@@ -103,7 +103,7 @@ public class LoginActivityTest extends AppTestBase {
     @Test
     public void wrongPasswordShowsErrorDialog() throws Exception {
         String[] user = newUser();
-        register(user[0], user[1], "right", null, appDeviceId());
+        register(user[0], user[1], "right", appDeviceId());
         LoginActivity activity = launch();
         enter(activity, user[0], "wrong");
         waitFor(() -> latestDialog().findViewById(R.id.tv_login_error_message) != null);
@@ -115,7 +115,7 @@ public class LoginActivityTest extends AppTestBase {
     @Test
     public void loginFromAnotherDeviceAsksThenMovesTheAccount() throws Exception {
         String[] user = newUser();
-        register(user[0], user[1], "pw", null, "another-phone");
+        register(user[0], user[1], "pw", "another-phone");
         LoginActivity activity = launch();
         enter(activity, user[1], "pw");
         waitFor(() -> latestDialog().findViewById(R.id.btn_continue_login) != null);
@@ -173,7 +173,7 @@ public class LoginActivityTest extends AppTestBase {
     @Test
     public void forgotUserNameNeedsTenDigitsAndTextsTheUserName() throws Exception {
         String[] user = newUser();
-        register(user[0], user[1], "pw", null, "");
+        register(user[0], user[1], "pw", "");
         LoginActivity activity = launch();
         activity.findViewById(R.id.btn_forgot_username).performClick();
         Dialog dialog = latestDialog();
@@ -199,7 +199,7 @@ public class LoginActivityTest extends AppTestBase {
     @Test
     public void forgotPasswordReadsOtpFromSmsAndUpdatesPassword() throws Exception {
         String[] user = newUser();
-        register(user[0], user[1], "old", null, appDeviceId());
+        register(user[0], user[1], "old", appDeviceId());
         LoginActivity activity = launch();
         activity.findViewById(R.id.btn_forgot_password).performClick();
         Dialog dialog = latestDialog();
