@@ -134,7 +134,7 @@ def forget_password(q, b):
     otp = random.randint(1000, 9999)
     state["otps"][user["id"]] = otp
     sms(user["mobile"], f"{otp} is your OTP to reset your password")
-    return {"code": 200, "otp": otp, "msg": "OTP sent"}
+    return {"code": 200, "msg": "OTP sent"}
 
 
 def send_otp(q, b):
@@ -149,6 +149,8 @@ def update_password(q, b):
     user = find_user(mobile=b.get("mobile"))
     if not user or user["id"] not in state["otps"]:
         return {"status": 403, "msg": "Request an OTP first"}
+    if str(b.get("otp")) != str(state["otps"][user["id"]]):
+        return {"status": 401, "msg": "Invalid OTP"}
     if not b.get("password"):
         return {"status": 400, "msg": "Password is required"}
     user["password"] = b["password"]

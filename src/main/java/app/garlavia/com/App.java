@@ -3,11 +3,14 @@ package app.garlavia.com;
 import android.app.Application;
 import android.widget.Toast;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.firebase.FirebaseApp;
 
 public class App extends Application {
 
     private static App instance;
+    private RequestQueue requestQueue;
 
     @Override
     public void onCreate() {
@@ -19,6 +22,14 @@ public class App extends Application {
 
     public static App getInstance() {
         return instance;
+    }
+
+    /** One request queue for the whole app, so its dispatcher threads are started once. */
+    public RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
     }
 
     public static void showToast(String message, int duration) {

@@ -225,7 +225,9 @@ public class LoginActivityTest extends AppTestBase {
         etNewPassword.setText("fresh");
         etConfirm.setText("fresh");
         click(dialog, R.id.btn_submit_forgot_password);
+        waitFor(() -> etOtp.getError() != null);
         assertEquals(activity.getString(R.string.invalid_otp), etOtp.getError().toString());
+        assertTrue(dialog.isShowing());
 
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms.group(1) + " is your OTP to reset your password"));
@@ -239,6 +241,8 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("Password updated", ShadowToast.getTextOfLatestToast());
         assertEquals(200, post("login.php", new JSONObject().put("username", user[0]).put("password", "fresh")
                 .put("device_id", appDeviceId())).getInt("status"));
+        // The OTP reaches the user by SMS alone, never in the server's answer.
+        assertFalse(get("forget_password.php?mobile=" + user[1]).has("otp"));
     }
 
     @Test

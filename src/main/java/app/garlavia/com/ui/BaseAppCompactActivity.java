@@ -17,7 +17,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -86,7 +85,7 @@ public class BaseAppCompactActivity extends AppCompatActivity {
      */
     protected void placeBid(String game, String gameType, String date, JSONArray bids, Runnable onPlaced) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("user_id", mPrefManager.getUserId());

@@ -38,7 +38,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -84,7 +83,6 @@ public class LoginActivity extends BaseAppCompactActivity {
     private AlertDialog mobileVerificationDialog;
     private AlertDialog forgotPasswordDialog;
 
-    private int VERIFICATION_OTP;
     TextView tvRequestOtp;
 
     private EditText etPhoneNo, etOtp;
@@ -142,7 +140,7 @@ public class LoginActivity extends BaseAppCompactActivity {
                         Log.d(TAG, "signInWithCredential:success");
                         FirebaseUser user = mAuth.getCurrentUser();
                         verifyEmailId(user);
-                        Log.e("Google  user details", user.getDisplayName());
+                        Log.e("Google  user details", String.valueOf(user.getDisplayName()));
                     } else {
                         Log.w(TAG, "signInWithCredential:failure", task.getException());
                     }
@@ -153,7 +151,7 @@ public class LoginActivity extends BaseAppCompactActivity {
     private void verifyEmailId(FirebaseUser user) {
         showProgressDialog();
         String username = user.getEmail().split("@")[0];
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("email", user.getEmail());
@@ -203,7 +201,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void verifyMobileNumber(String mobileNumber, FirebaseUser user) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("mobile", mobileNumber);
@@ -240,7 +238,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         String username = account.getEmail().split("@")[0];
         String password = generateRandomPassword();
         String name = account.getDisplayName();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("name", name);
@@ -318,7 +316,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void callLoginApi(String username, String password, String email) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("username", username);
@@ -451,7 +449,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void forgotUserName(String mobile) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("forget_username.php?mobile=")
                         + mobile + "&api_access_token=" + mPrefManager.getAccessToken(), null,
@@ -510,7 +508,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         btnSubmit.setOnClickListener(v -> {
             if (etPhoneNo.getText().toString().length() < 10) {
                 etPhoneNo.setError(getString(R.string.invalid_mobile_no));
-            } else if (!etOtp.getText().toString().equals(String.valueOf(VERIFICATION_OTP))) {
+            } else if (etOtp.getText().toString().isEmpty()) {
                 etOtp.setError(getString(R.string.invalid_otp));
             } else if (etNewPassword.getText().toString().equals("")) {
                 etNewPassword.setError(getString(R.string.invalid_password));
@@ -524,7 +522,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void forgotPassword(String mobile) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("forget_password.php?mobile=")
                         + mobile + "&api_access_token=" + mPrefManager.getAccessToken(), null,
@@ -533,7 +531,6 @@ public class LoginActivity extends BaseAppCompactActivity {
                     try {
                         if (response.getInt("code") == 200) {
                             etPhoneNo.setEnabled(false);
-                            VERIFICATION_OTP = response.getInt("otp");
                             SmsRetriever.getClient(mActivity).startSmsUserConsent(null);
                             App.showToast(getString(R.string.otp_sent), Toast.LENGTH_SHORT);
                             new CountDownTimer(30000, 1000) {
@@ -565,7 +562,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void resendOtp(String mobile) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("send_otp.php?mobile=") + mobile +
                         "&type=resend&api_access_token=" + mPrefManager.getAccessToken(), null,
@@ -583,11 +580,12 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void updatePassword(String mobileNo, String password) {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("mobile", mobileNo);
             jsonBody.put("password", password);
+            jsonBody.put("otp", etOtp.getText().toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -596,8 +594,12 @@ public class LoginActivity extends BaseAppCompactActivity {
                 response -> {
                     dismissProgressDialog();
                     try {
-                        Toast.makeText(mActivity, response.getString("msg"), Toast.LENGTH_SHORT).show();
-                        forgotPasswordDialog.dismiss();
+                        if (response.getInt("status") == 200) {
+                            Toast.makeText(mActivity, response.getString("msg"), Toast.LENGTH_SHORT).show();
+                            forgotPasswordDialog.dismiss();
+                        } else {
+                            etOtp.setError(getString(R.string.invalid_otp));
+                        }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -717,7 +719,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void getAppDetails() {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("app_details.php"), null,
                 response -> {
@@ -750,7 +752,7 @@ public class LoginActivity extends BaseAppCompactActivity {
     @SuppressLint("HardwareIds")
     private void callLoginApi() {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("username", Objects.requireNonNull(etUserName.getText()).toString());
@@ -837,7 +839,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     public void updateDeviceId() {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("user_id", userId);
