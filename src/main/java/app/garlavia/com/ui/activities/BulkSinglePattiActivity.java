@@ -109,7 +109,7 @@ public class BulkSinglePattiActivity extends BulkPattiActivity {
         onDigitClick(tvDigitOneFiveSix);
     }
 
-    void onDigitTwoThreeSeven() {
+    void onDigitTwoThreeSevenClick() {
         onDigitClick(tvDigitTwoThreeSeven);
     }
 

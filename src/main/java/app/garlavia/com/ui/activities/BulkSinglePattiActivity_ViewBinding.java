@@ -560,15 +560,13 @@ public class BulkSinglePattiActivity_ViewBinding implements Unbinder {
         target.onDigitOneFiveSixClick();
       }
     });
-    // This handler is onDigitTwoThreeSeven, with no Click suffix, unlike its neighbours. Renaming
-    // it in the activity means changing both this call and the description string.
-    view = Utils.findRequiredView(source, R.id.tvDigitTwoThreeSeven, "field 'tvDigitTwoThreeSeven' and method 'onDigitTwoThreeSeven'");
+    view = Utils.findRequiredView(source, R.id.tvDigitTwoThreeSeven, "field 'tvDigitTwoThreeSeven' and method 'onDigitTwoThreeSevenClick'");
     target.tvDigitTwoThreeSeven = Utils.castView(view, R.id.tvDigitTwoThreeSeven, "field 'tvDigitTwoThreeSeven'", TextView.class);
     tvDigitTwoThreeSeven = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onDigitTwoThreeSeven();
+        target.onDigitTwoThreeSevenClick();
       }
     });
     view = Utils.findRequiredView(source, R.id.tvDigitTwoFourSix, "field 'tvDigitTwoFourSix' and method 'onDigitTwoFourSixClick'");
