@@ -22,7 +22,7 @@ public class AdapterStarlineBidding$DataHolder_ViewBinding implements Unbinder {
 
     // The quoted field names appear only in error messages when a required view is missing or has
     // the wrong type.
-    target.tvBiddingaDigit = Utils.findRequiredViewAsType(source, R.id.tv_bidding_digit, "field 'tvBiddingaDigit'", TextView.class);
+    target.tvBiddingDigit = Utils.findRequiredViewAsType(source, R.id.tv_bidding_digit, "field 'tvBiddingDigit'", TextView.class);
     target.tvBiddingPoints = Utils.findRequiredViewAsType(source, R.id.tv_bidding_points, "field 'tvBiddingPoints'", TextView.class);
     target.btnDeleteBidding = Utils.findRequiredViewAsType(source, R.id.iv_delete_bidding, "field 'btnDeleteBidding'", ImageView.class);
   }
@@ -37,7 +37,7 @@ public class AdapterStarlineBidding$DataHolder_ViewBinding implements Unbinder {
 
     // Nulling the fields releases the row views and leaves the holder unusable until it is bound
     // again.
-    target.tvBiddingaDigit = null;
+    target.tvBiddingDigit = null;
     target.tvBiddingPoints = null;
     target.btnDeleteBidding = null;
   }

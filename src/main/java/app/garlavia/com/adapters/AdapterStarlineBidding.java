@@ -50,7 +50,7 @@ public class AdapterStarlineBidding extends RecyclerView.Adapter<AdapterStarline
 
         BiddingInfo biddingInfo = biddingInfoArrayList.get(position);
 
-        holder.tvBiddingaDigit.setText(biddingInfo.getBiddingDigit());
+        holder.tvBiddingDigit.setText(biddingInfo.getBiddingDigit());
         holder.tvBiddingPoints.setText(biddingInfo.getBiddingPoints());
 
         // A new listener replaces the old one on every bind, so a recycled holder never reports
@@ -76,12 +76,8 @@ public class AdapterStarlineBidding extends RecyclerView.Adapter<AdapterStarline
 
     public class DataHolder extends RecyclerView.ViewHolder {
 
-        /**
-         * The name tvBiddingaDigit is kept as it is, because the binder assigns this exact field
-         * name.
-         */
         @BindView(R.id.tv_bidding_digit)
-        TextView tvBiddingaDigit;
+        TextView tvBiddingDigit;
 
         @BindView(R.id.tv_bidding_points)
         TextView tvBiddingPoints;
