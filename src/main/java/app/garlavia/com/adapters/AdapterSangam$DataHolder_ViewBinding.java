@@ -28,7 +28,7 @@ public class AdapterSangam$DataHolder_ViewBinding implements Unbinder {
     target.tvSangamGameType = Utils.findRequiredViewAsType(source, R.id.tv_sangam_game_type, "field 'tvSangamGameType'", TextView.class);
     // The delete control is an ImageView, so a layout that used a different view type would fail
     // at bind time.
-    target.btnDeleteBidding = Utils.findRequiredViewAsType(source, R.id.iv_delete_sangam, "field 'btnDeleteBidding'", ImageView.class);
+    target.btnDeleteSangam = Utils.findRequiredViewAsType(source, R.id.iv_delete_sangam, "field 'btnDeleteSangam'", ImageView.class);
   }
 
   @Override
@@ -44,6 +44,6 @@ public class AdapterSangam$DataHolder_ViewBinding implements Unbinder {
     target.tvSangam = null;
     target.tvSangamPoints = null;
     target.tvSangamGameType = null;
-    target.btnDeleteBidding = null;
+    target.btnDeleteSangam = null;
   }
 }

@@ -55,7 +55,7 @@ public class AdapterSangam extends RecyclerView.Adapter<AdapterSangam.DataHolder
 
         // The position passed on is the one given at bind time. Rows after a removed item need a
         // rebind before their clicks report the new index.
-        holder.btnDeleteBidding.setOnClickListener(view -> {
+        holder.btnDeleteSangam.setOnClickListener(view -> {
             mDeleteSangam.onDeleteSangam(position);
         });
     }
@@ -84,11 +84,8 @@ public class AdapterSangam extends RecyclerView.Adapter<AdapterSangam.DataHolder
         @BindView(R.id.tv_sangam_game_type)
         TextView tvSangamGameType;
 
-        /**
-         * The field is named btnDeleteBidding, but it is bound to the iv_delete_sangam image.
-         */
         @BindView(R.id.iv_delete_sangam)
-        ImageView btnDeleteBidding;
+        ImageView btnDeleteSangam;
 
         public DataHolder(@NonNull View itemView) {
             super(itemView);
