@@ -72,7 +72,7 @@ public class DashboardTest extends AppTestBase {
     @Test
     public void loginPopupShowsNoticeAndTopFiveWinnersHighestFirst() throws Exception {
         loggedInUser();
-        new PrefManager(RuntimeEnvironment.getApplication()).putLorenNotice("Results at 10 AM");
+        new PrefManager(RuntimeEnvironment.getApplication()).putNotice("Results at 10 AM");
         DashboardActivity activity = launchDashboard("1");
         AlertDialog notice = shownAlertDialog();
         assertEquals("Results at 10 AM", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());

@@ -98,7 +98,7 @@ public class BaseAppCompactActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("place_bid.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("place_bid.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {

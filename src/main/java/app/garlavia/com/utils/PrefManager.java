@@ -117,11 +117,11 @@ public class PrefManager {
         return get(KEY_WHATSAPP_ON_LOGIN_PAGE);
     }
 
-    public void putLorenNotice(String notice) {
+    public void putNotice(String notice) {
         put(KEY_NOTICE, notice);
     }
 
-    public String getLorenNotice() {
+    public String getNotice() {
         return get(KEY_NOTICE);
     }
 
@@ -129,14 +129,14 @@ public class PrefManager {
         put(KEY_ICON, icon);
     }
 
-    public void redirectScreen(String screen) {
+    public void putRedirectScreen(String screen) {
         put(KEY_REDIRECT_SCREEN, screen);
     }
 
     /**
      * The server's base URL is a setting: the string resource base_url.
      */
-    public String getBaseUrl1() {
+    public String getBaseUrl() {
         return mContext.getString(R.string.base_url);
     }
 }

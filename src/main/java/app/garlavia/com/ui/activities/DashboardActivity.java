@@ -58,7 +58,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         findViewById(R.id.btn_bulk_double_patti).setOnClickListener(v -> startActivity(new Intent(mActivity, BulkDoublePattiActivity.class)));
         findViewById(R.id.btn_result_history).setOnClickListener(v -> getData("starline_result_history.php", this::showResultHistory));
 
-        String notice = mPrefManager.getLorenNotice();
+        String notice = mPrefManager.getNotice();
         if ("1".equals(getIntent().getStringExtra("show_popup")) && notice != null && !notice.isEmpty()) {
             new AlertDialog.Builder(mActivity)
                     .setTitle(R.string.notice)
@@ -121,7 +121,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Adapter
         showProgressDialog();
         RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
-                mPrefManager.getBaseUrl1().concat(api), null,
+                mPrefManager.getBaseUrl().concat(api), null,
                 response -> {
                     dismissProgressDialog();
                     try {

@@ -159,7 +159,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("check_email.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("check_email.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {
@@ -209,7 +209,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("check_phone.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("check_phone.php"), jsonBody,
                 response -> {
                     Log.d(TAG, response.toString());
                     dismissProgressDialog();
@@ -257,7 +257,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("signup.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("signup.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     Log.e(TAG, response.toString());
@@ -332,7 +332,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("login.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("login.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {
@@ -451,7 +451,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         showProgressDialog();
         RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
-                mPrefManager.getBaseUrl1().concat("forget_username.php?mobile=")
+                mPrefManager.getBaseUrl().concat("forget_username.php?mobile=")
                         + mobile + "&api_access_token=" + mPrefManager.getAccessToken(), null,
                 response -> {
                     dismissProgressDialog();
@@ -524,7 +524,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         showProgressDialog();
         RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
-                mPrefManager.getBaseUrl1().concat("forget_password.php?mobile=")
+                mPrefManager.getBaseUrl().concat("forget_password.php?mobile=")
                         + mobile + "&api_access_token=" + mPrefManager.getAccessToken(), null,
                 response -> {
                     dismissProgressDialog();
@@ -564,7 +564,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         showProgressDialog();
         RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
-                mPrefManager.getBaseUrl1().concat("send_otp.php?mobile=") + mobile +
+                mPrefManager.getBaseUrl().concat("send_otp.php?mobile=") + mobile +
                         "&type=resend&api_access_token=" + mPrefManager.getAccessToken(), null,
                 response -> dismissProgressDialog(),
                 error -> {
@@ -590,7 +590,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("update_password.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("update_password.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {
@@ -721,7 +721,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         showProgressDialog();
         RequestQueue requestQueue = App.getInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
-                mPrefManager.getBaseUrl1().concat("app_details.php"), null,
+                mPrefManager.getBaseUrl().concat("app_details.php"), null,
                 response -> {
                     dismissProgressDialog();
                     try {
@@ -730,9 +730,9 @@ public class LoginActivity extends BaseAppCompactActivity {
                         mPrefManager.putWhatsAppLink(response.getString("whatsapp_link"));
                         mPrefManager.putTelegramLink(response.getString("telegram_link"));
                         mPrefManager.putWhatsappOnLoginPage(response.getString("whatsapp_on_login_page"));
-                        mPrefManager.putLorenNotice(response.getString("notice"));
+                        mPrefManager.putNotice(response.getString("notice"));
                         mPrefManager.putIcon(response.getString("icon"));
-                        mPrefManager.redirectScreen(response.getString("redirect_after_login"));
+                        mPrefManager.putRedirectScreen(response.getString("redirect_after_login"));
                         llHelplineNumber.setVisibility(View.VISIBLE);
                         tvHelplineNumber.setText(mPrefManager.getWhatsAppNumber());
                     } catch (JSONException e) {
@@ -767,7 +767,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("login.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("login.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {
@@ -850,7 +850,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("device_id_update.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("device_id_update.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {

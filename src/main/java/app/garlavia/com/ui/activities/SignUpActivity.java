@@ -70,7 +70,7 @@ public class SignUpActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                mPrefManager.getBaseUrl1().concat("signup.php"), jsonBody,
+                mPrefManager.getBaseUrl().concat("signup.php"), jsonBody,
                 response -> {
                     dismissProgressDialog();
                     try {
