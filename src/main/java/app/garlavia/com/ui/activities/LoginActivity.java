@@ -377,8 +377,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             int index = (int) (rnd.nextFloat() * SALTCHARS.length());
             salt.append(SALTCHARS.charAt(index));
         }
-        String password = salt.toString();
-        return password;
+        return salt.toString();
     }
 
     @OnClick(R.id.ll_helpline_number)
